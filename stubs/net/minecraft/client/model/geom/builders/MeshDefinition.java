@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	public final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+		public Mob handle(Level clientLevel) { return (Mob) type.clientFactory.apply(this, clientLevel); }
+	}
+}
