@@ -16,6 +16,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return object;
 	}
 
+	// The loader posts each registry as the event that fills it.
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> event) {
 		if (event == registry)
