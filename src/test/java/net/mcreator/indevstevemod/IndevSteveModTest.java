@@ -23,16 +23,19 @@ import org.junit.jupiter.api.*;
 class IndevSteveModTest {
 	final Level level = new Level();
 
+	// Water at y 1 and 2 from x 0 to 3, and stone under x -2, all at z 0.
+	{
+		for (int block = 0; block < 8; block++)
+			level.blocks.put(new BlockPos(block / 2, block % 2 + 1, 0), Blocks.f_49990_);
+		level.blocks.put(new BlockPos(-2, 0, 0), Blocks.STONE);
+	}
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	// Spawns by water at y 1 and 2, x 0 to 3, and stone under x -2, all at z 0.
 	<T extends Mob> T spawn(RegistryObject<EntityType<T>> type, double x, double y) {
-		for (int block = 0; block < 8; block++)
-			level.blocks.put(new BlockPos(block / 2, block % 2 + 1, 0), Blocks.f_49990_);
-		level.blocks.put(new BlockPos(-2, 0, 0), Blocks.STONE);
 		T mob = type.get().m_20615_(level);
 		mob.x = x;
 		mob.y = y;
