@@ -45,7 +45,8 @@ public class ModLoader {
 			var renderers = new RegisterRenderers();
 			bus.post(layers);
 			bus.post(renderers);
-			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+			var context = new EntityRendererProvider.Context(layers.layers);
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
 	}
 }
