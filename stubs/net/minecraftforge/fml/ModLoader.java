@@ -16,12 +16,14 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
+
+	// The example start, doing the game's part.
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		System.out.println(ForgeRegistries.ENTITY_TYPES.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.SOUND_EVENTS.keySet() + "\n" + RENDERERS.size() + " renderers");
+	}
 
 	public static void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (var files = Files.walk(root)) {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -9,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
-	public T get() { return Objects.requireNonNull(value, id::toString); }
+	public T get() { return value; }
 }

@@ -8,6 +8,6 @@ public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

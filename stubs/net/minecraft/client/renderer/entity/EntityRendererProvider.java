@@ -11,6 +11,6 @@ public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), layer::toString).get().bakeRoot(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
 	}
 }

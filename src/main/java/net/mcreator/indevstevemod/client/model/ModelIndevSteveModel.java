@@ -9,15 +9,11 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelIndevSteveModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("indev_steve_mod", "model_indev_steve_model"), "main");
-	public final ModelPart head, body, right_arm, left_arm, right_leg, left_leg;
+	public final ModelPart root, head;
 
 	public ModelIndevSteveModel(ModelPart root) {
+		this.root = root;
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.right_arm = root.m_171324_("right_arm");
-		this.left_arm = root.m_171324_("left_arm");
-		this.right_leg = root.m_171324_("right_leg");
-		this.left_leg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -37,8 +33,7 @@ public class ModelIndevSteveModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[]{head, body, right_arm, left_arm, right_leg, left_leg})
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
