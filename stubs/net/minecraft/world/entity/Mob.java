@@ -39,7 +39,6 @@ public abstract class Mob extends Entity {
 	}
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
-	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
