@@ -75,14 +75,14 @@ public class BeastBoyEntity extends Monster {
 					BeastBoyEntity.this.f_20885_ = BeastBoyEntity.this.m_146908_();
 					if (BeastBoyEntity.this.m_20069_()) {
 						BeastBoyEntity.this.m_7910_((float) BeastBoyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is kept between -85 and 85 so the mob never points straight up or
 						// down.
-						f = Mth.m_14036_(Mth.m_14177_(f), -85, 85);
-						BeastBoyEntity.this.m_146926_(this.m_24991_(BeastBoyEntity.this.m_146909_(), f, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BeastBoyEntity.this.m_146926_(this.m_24991_(BeastBoyEntity.this.m_146909_(), targetPitch, 5));
 						// Pitch is converted from degrees to radians before m_14089_.
-						float f1 = Mth.m_14089_(BeastBoyEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						BeastBoyEntity.this.m_21564_(f1 * speed);
+						float pitchCos = Mth.m_14089_(BeastBoyEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BeastBoyEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input scales with the raw dy, so it grows with distance: dy = 2
 						// and speed 0.2 give 0.4.
 						BeastBoyEntity.this.m_21567_((float) (speed * dy));
